@@ -1,0 +1,20 @@
+// Stands in for the game's class_2561, a text: a translation key and its colour.
+package net.minecraft;
+
+public class class_2561 {
+    public final String key;
+    public class_124 colour;
+
+    private class_2561(String key) {
+        this.key = key;
+    }
+
+    public static class_2561 method_43471(String key) {
+        return new class_2561(key);
+    }
+
+    public class_2561 method_27692(class_124 colour) {
+        this.colour = colour;
+        return this;
+    }
+}
