@@ -17,7 +17,6 @@ import net.minecraft.class_1810;
 import net.minecraft.class_1821;
 import net.minecraft.class_1829;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -60,7 +59,7 @@ public class EnderiteItems {
                 map.put(class_1738.class_8051.field_41936, 8);
                 map.put(class_1738.class_8051.field_41935, 10);
                 map.put(class_1738.class_8051.field_41934, 5);
-            }), 9, class_3417.field_21866, () -> class_1856.method_8091(new class_1935[]{EnderiteItems.ENDERITE_INGOT}), List.of(new class_1741.class_9196(EnderiteItems.ENDERITE_ARMOR_MATERIAL_ID)), 4.0F, 0.1F)
+            }), 9, class_3417.field_21866, () -> class_1856.method_8091(EnderiteItems.ENDERITE_INGOT), List.of(new class_1741.class_9196(EnderiteItems.ENDERITE_ARMOR_MATERIAL_ID)), 4.0F, 0.1F)
     );
 
     /**
